@@ -1,0 +1,9 @@
+package com.google.android.gms.b;
+
+/**
+ * One round of mixing over a state that the implementation was built with. The arguments may be
+ * ignored by an implementation that only works on its own state.
+ */
+interface BlockHandler {
+    void processBlock(byte[] input, byte[] output);
+}
