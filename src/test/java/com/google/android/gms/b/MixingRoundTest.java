@@ -73,7 +73,6 @@ public class MixingRoundTest {
         0x03B87EC9, 0x06723004, 0x447499E7, 0x6AE54777
     };
 
-
     @Test
     public void hashStateRoundGivesPinnedWords() throws Exception {
         HashState state = new HashState();
