@@ -515,8 +515,8 @@ final class HashStateBlockHandler implements BlockHandler {
             this.hashState.word115 = this.hashState.word62 & (this.hashState.word115 ^ 0xFFFFFFFF);
             this.hashState.word115 = this.hashState.word116 ^ this.hashState.word115;
             this.hashState.word94 = this.hashState.word115 ^ this.hashState.word94;
-            // word117 is final from here and selects bits in most steps up to the word131 and
-            // word132 folds.
+            // word117 keeps this value until its fold with word70 much later, and selects bits
+            // in most steps up to the word131 and word132 folds.
             this.hashState.word117 = this.hashState.word94 ^ this.hashState.word117;
             this.hashState.word94 = this.hashState.word40 & (this.hashState.word117 ^ 0xFFFFFFFF);
             this.hashState.word94 = this.hashState.word118 ^ this.hashState.word94;
@@ -638,8 +638,8 @@ final class HashStateBlockHandler implements BlockHandler {
             this.hashState.word76 = this.hashState.word70 ^ this.hashState.word76;
             this.hashState.word76 = this.hashState.word109 & this.hashState.word76;
             this.hashState.word76 = this.hashState.word6 ^ this.hashState.word76;
-            // word6 now holds word134 & word26, the AND counterpart of the word26 & ~word134 kept
-            // in word76.
+            // word6 now holds word134 & word26, the AND counterpart of the word26 & ~word134 that
+            // word76 took above.
             this.hashState.word6 = this.hashState.word134 & this.hashState.word26;
             this.hashState.word70 = this.hashState.word6 & (this.hashState.word4 ^ 0xFFFFFFFF);
             this.hashState.word70 = this.hashState.word94 ^ this.hashState.word70;
