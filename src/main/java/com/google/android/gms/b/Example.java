@@ -35,8 +35,8 @@ public final class Example {
 
         f fState = new f();
         fill(fState, values);
-        new p(fState).ⁱˉ(null, null);
-        out.println("f after one round of p.ⁱˉ:");
+        new p(fState).processBlock(null, null);
+        out.println("f after one round of p.processBlock:");
         print(out, fState);
     }
 

@@ -5,5 +5,5 @@ package com.google.android.gms.b;
  * ignored by an implementation that only works on its own state.
  */
 interface h {
-    void ⁱˉ(byte[] input, byte[] output);
+    void processBlock(byte[] input, byte[] output);
 }

@@ -1,9 +1,9 @@
 package com.google.android.gms.b;
 
 /**
- * Holds no data of its own. Every step of ⁱˉ reads and writes fields of the f given to the
- * constructor, so the results are visible to anything else holding that f. A second call starts
- * from whatever the first one left.
+ * Holds no data of its own. Every step of processBlock reads and writes fields of the f given to
+ * the constructor, so the results are visible to anything else holding that f. A second call
+ * starts from whatever the first one left.
  */
 final class p implements h {
     /**
@@ -13,7 +13,7 @@ final class p implements h {
 
     /**
      * The state is kept by reference, not copied. A null is accepted here, but the first field
-     * access in ⁱˉ then throws NullPointerException.
+     * access in processBlock then throws NullPointerException.
      */
     p(f state) {
         this.ⁱˉ = state;
@@ -21,7 +21,7 @@ final class p implements h {
 
     // Mixes the shared state words with a fixed sequence of bitwise operations; the arguments are not read.
     @Override
-    public void ⁱˉ(byte[] input, byte[] output) {
+    public void processBlock(byte[] input, byte[] output) {
         // Every step uses only &, |, ^ and ~, so nothing can overflow, and bit k of each result
         // depends only on bit k of its operands. The four-bit examples below therefore hold at any
         // width. Nothing here locks the shared f and every step is a read-modify-write, so callers

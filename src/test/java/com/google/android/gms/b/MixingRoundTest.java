@@ -85,7 +85,7 @@ public class MixingRoundTest {
     public void fRoundGivesPinnedFields() throws Exception {
         f state = new f();
         Example.fill(state, distinctValues(160));
-        new p(state).ⁱˉ(null, null);
+        new p(state).processBlock(null, null);
         assertArrayEquals(F_AFTER_ONE_ROUND, values(state));
     }
 
@@ -98,7 +98,7 @@ public class MixingRoundTest {
     // Bit k of each result depends only on bit k of its operands.
     @Test
     public void fRoundKeepsEachBitInItsLane() throws Exception {
-        assertLanesKept(f::new, state -> new p((f) state).ⁱˉ(null, null));
+        assertLanesKept(f::new, state -> new p((f) state).processBlock(null, null));
     }
 
     // C takes the bits of A where M is set and those of B elsewhere, in every word; after one
